@@ -1,0 +1,9 @@
+package net.minecraft;
+// Stand-in for Minecraft's ServerWorld
+
+public class class_3218 extends class_1937 {
+
+    public boolean method_8649(class_1542 entity) {
+        return true;
+    }
+}
